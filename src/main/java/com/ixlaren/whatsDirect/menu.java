@@ -31,6 +31,7 @@ adrt.ADRTLogCatReader.onContext(this,"com.aide.ui");
 		direct = findViewById(R.id.direct);
 		creat = findViewById(R.id.creat);
 		
+		unityAdsListener = new UnityAdsListener();
 		// Must come before the load and isReady calls below.
 		UnityAds.initialize(this,"3937897",unityAdsListener,false);
 		UnityAds.load("what");
