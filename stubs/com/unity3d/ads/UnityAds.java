@@ -12,7 +12,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 public final class UnityAds {
-	public enum FinishState { ERROR, SKIPPED, COMPLETED }
+	public enum FinishState { COMPLETED }
 
 	public enum UnityAdsError { SHOW_ERROR }
 
