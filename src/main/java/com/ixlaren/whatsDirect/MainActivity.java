@@ -29,6 +29,7 @@ public class MainActivity extends Activity {
 	Button pro;
 	UnityAdsListener unityAdsListener;
 	LinearLayout linear4;
+	AlertDialog upsell;
 	@Override
 	protected void onCreate(Bundle saved) {
 adrt.ADRTLogCatReader.onContext(this,"com.aide.ui");
@@ -74,7 +75,8 @@ public void showads(){
 @Override
 protected void onResume(){
 	super.onResume();
-	if(UnityAds.isReady("what")){
+	// While the last upsell is still open (as when an ad closes), no further ad and dialog show.
+	if(UnityAds.isReady("what") && (upsell == null || !upsell.isShowing())){
 	UnityAds.show(this,"what");
 	dia();
 }else{ 
@@ -92,7 +94,8 @@ public void dia(){
 		builder.setCancelable(false);
 	     builder.setPositiveButton("Yes", new OpenProStoreDialogListener());
 	     builder.setNegativeButton("No", new ThankYouDialogListener());
-         builder.create().show();
+         upsell = builder.create();
+         upsell.show();
 	
 	}
 

@@ -1082,7 +1082,7 @@ public final class R {
         public static final int select_country=0x7f050002;
     }
     public static final class style {
-        public static final int AppTheme=0x7f080000;
+        public static final int AppTheme=0x7f0a0000;
     }
     public static final class styleable {
         /**

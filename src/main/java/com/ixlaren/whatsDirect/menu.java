@@ -21,6 +21,7 @@ public class menu extends Activity {
 	Button direct;
 	Button creat;
 	UnityAdsListener unityAdsListener;
+	AlertDialog upsell;
 	@Override
 	protected void onCreate(Bundle saved) {
 adrt.ADRTLogCatReader.onContext(this,"com.aide.ui");
@@ -53,7 +54,8 @@ adrt.ADRTLogCatReader.onContext(this,"com.aide.ui");
 protected void onResume(){
 	// Also fires when returning from MainActivity, so an ad can show on the way back.
 	super.onResume();
-	if(UnityAds.isReady("what")){
+	// While the last upsell is still open (as when an ad closes), no further ad and dialog show.
+	if(UnityAds.isReady("what") && (upsell == null || !upsell.isShowing())){
 	UnityAds.show(this,"what");
 	dia();
 }else{ 
@@ -70,7 +72,8 @@ public void dia(){
 		builder.setCancelable(false);
 	     builder.setPositiveButton("Yes", new OpenProStoreDialogListener());
 	     builder.setNegativeButton("No", new ThankYouMenuDialogListener());
-         builder.create().show();
+         upsell = builder.create();
+         upsell.show();
 	
 	}
 /**

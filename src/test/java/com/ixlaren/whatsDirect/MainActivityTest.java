@@ -5,6 +5,7 @@ import static com.ixlaren.whatsDirect.MenuTest.assertOpensStore;
 import static com.ixlaren.whatsDirect.MenuTest.assertThanked;
 import static com.ixlaren.whatsDirect.MenuTest.dialog;
 import static com.ixlaren.whatsDirect.MenuTest.idle;
+import static com.ixlaren.whatsDirect.MenuTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -57,6 +58,11 @@ public class MainActivityTest {
 		idle();
 		controller.pause().resume();
 		assertFalse(UnityAds.isReady("what"));
+		// Coming back from the ad while its upsell is open shows no second ad and dialog.
+		idle();
+		controller.pause().resume();
+		assertTrue(UnityAds.isReady("what"));
+		assertEquals(1, open("Go To Next Version"));
 		answer("Go To Next Version", DialogInterface.BUTTON_POSITIVE);
 		assertOpensStore(activity);
 

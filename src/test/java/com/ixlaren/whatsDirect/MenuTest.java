@@ -56,6 +56,17 @@ public class MenuTest {
 		throw new AssertionError("No dialog " + title);
 	}
 
+	/** How many dialogs with this title are open. */
+	static int open(String title) {
+		int open = 0;
+		for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+			if (dialog.isShowing() && title.equals(String.valueOf(shadowOf((AlertDialog) dialog).getTitle()))) {
+				open++;
+			}
+		}
+		return open;
+	}
+
 	static void answer(String title, int button) {
 		dialog(title).getButton(button).performClick();
 		idle();
@@ -108,6 +119,11 @@ public class MenuTest {
 		assertTrue(UnityAds.isReady("what"));
 		controller.pause().resume();
 		assertFalse(UnityAds.isReady("what"));
+		// Coming back from the ad while its upsell is open shows no second ad and dialog.
+		idle();
+		controller.pause().resume();
+		assertTrue(UnityAds.isReady("what"));
+		assertEquals(1, open("Next Version"));
 		answer("Next Version", DialogInterface.BUTTON_POSITIVE);
 		assertOpensStore(activity);
 
