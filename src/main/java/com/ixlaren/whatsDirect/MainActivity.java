@@ -45,7 +45,7 @@ adrt.ADRTLogCatReader.onContext(this,"com.aide.ui");
 		unityAdsListener = new UnityAdsListener();
 		
 		linear4 =findViewById(R.id.linear4);
-		linear4.setElevation((float)5);
+		linear4.setElevation(5);
 		// load and isReady only work after initialize. When no ad is ready yet, the else branch
 		// requests one so onResume or a later tap can show it.
 		UnityAds.initialize(this,"3937897",unityAdsListener,false);
