@@ -136,10 +136,9 @@ intent.setAction(Intent.ACTION_VIEW);
 	    }else{
 	   
 	    // Example: "+234" and "8012345678" give phone=+2348012345678.
-	    String ccp1 = ccp.getSelectedCountryCodeWithPlus();
 Intent intent = new Intent();
 intent.setAction(Intent.ACTION_VIEW);
-      intent.setData(Uri.parse( "https://api.whatsapp.com/send?phone=" + ccp1 + number.getText().toString()+"&text=" + Uri.encode(message.getText().toString())));
+      intent.setData(Uri.parse( "https://api.whatsapp.com/send?phone=" + ccp.getSelectedCountryCodeWithPlus() + number.getText().toString()+"&text=" + Uri.encode(message.getText().toString())));
     startActivity(intent);
     } 
 	  }else{
